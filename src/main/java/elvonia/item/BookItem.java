@@ -1,0 +1,9 @@
+package elvonia.item;
+
+import net.minecraft.world.item.Item;
+
+public class BookItem extends Item {
+	public BookItem() {
+		super(new Item.Properties());
+	}
+}

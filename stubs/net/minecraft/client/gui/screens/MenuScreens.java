@@ -1,0 +1,26 @@
+// Host stand-in.
+package net.minecraft.client.gui.screens;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+
+public class MenuScreens {
+	private static final Map<MenuType<?>, ScreenConstructor<?>> SCREENS = new HashMap<>();
+
+	public static <M extends AbstractContainerMenu> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M> factory) {
+		SCREENS.put(type, factory);
+	}
+
+	public static ScreenConstructor<?> m_96199_(MenuType<?> type) {
+		return SCREENS.get(type);
+	}
+
+	public interface ScreenConstructor<T extends AbstractContainerMenu> {
+		Object m_96214_(T menu, Inventory inventory, Component title);
+	}
+}

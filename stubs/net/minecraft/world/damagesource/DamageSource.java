@@ -1,0 +1,7 @@
+// Host stand-in.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.core.Holder;
+
+public record DamageSource(Holder<DamageType> type) {
+}

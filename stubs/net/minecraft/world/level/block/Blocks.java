@@ -1,0 +1,14 @@
+// Host stand-in.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Blocks {
+	public static final Block f_50112_ = new Block(BlockBehaviour.Properties.m_284310_());
+
+	static {
+		new BlockItem(f_50112_, new Item.Properties());
+	}
+}
