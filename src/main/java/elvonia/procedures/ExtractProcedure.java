@@ -11,13 +11,13 @@ public class ExtractProcedure {
 
 	/**
 	 * Turns one item from slot 0 into opium in slot 1, but only when slot 0 holds a poppy stack
-	 * and slot 1 does not already hold exactly one item.
+	 * and slot 1 holds fewer than a full stack of 64.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
 		ItemStack slot = ItemStack.f_41583_;
-		if (1 != getAmountInGUISlot(entity, 1)
+		if (64 > getAmountInGUISlot(entity, 1)
 				&& ElvoNiaModItems.POPPYSTACK.get() == (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof ElvoNiaModMenus.MenuAccessor slotAccessor
 						? slotAccessor.getSlots().get(0).m_7993_()
 						: ItemStack.f_41583_).m_41720_()
