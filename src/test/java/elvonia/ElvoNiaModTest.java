@@ -26,7 +26,7 @@ import net.minecraftforge.registries.*;
 
 import elvonia.init.*;
 import elvonia.network.ElvoNiaModVariables;
-import elvonia.procedures.ToxicitydeacreseProcedure;
+import elvonia.procedures.ToxicitydecreaseProcedure;
 
 class ElvoNiaModTest {
 	static Map<ResourceKey<?>, RegisterEvent> registered;
@@ -107,7 +107,7 @@ class ElvoNiaModTest {
 		variables(player).toxicity = 3;
 		assertEquals(2, variables(tick(player, 3)).toxicity);
 		ItemEntity entity = new ItemEntity(level, 0, 0, 0, ItemStack.f_41583_);
-		ToxicitydeacreseProcedure.execute(level, entity);
+		ToxicitydecreaseProcedure.execute(level, entity);
 		assertFalse(entity.getCapability(ElvoNiaModVariables.PLAYER_VARIABLES).isPresent());
 	}
 

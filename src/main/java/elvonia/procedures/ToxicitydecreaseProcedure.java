@@ -13,7 +13,7 @@ import elvonia.init.ElvoNiaModGameRules;
 import elvonia.network.ElvoNiaModVariables;
 
 @Mod.EventBusSubscriber
-public class ToxicitydeacreseProcedure {
+public class ToxicitydecreaseProcedure {
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		if (event.phase == TickEvent.Phase.END) {
