@@ -29,6 +29,6 @@ public class Opioide_startProcedure {
 					false, false));
 		// The second lasts 120 ticks at the opioid amplifier itself.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 120, 0 + (entity instanceof LivingEntity _livEnt12 && _livEnt12.m_21023_(ElvoNiaModMobEffects.OPIOIDE.get()) ? _livEnt12.m_21124_(ElvoNiaModMobEffects.OPIOIDE.get()).m_19564_() : 0), true, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 120, (entity instanceof LivingEntity _livEnt12 && _livEnt12.m_21023_(ElvoNiaModMobEffects.OPIOIDE.get()) ? _livEnt12.m_21124_(ElvoNiaModMobEffects.OPIOIDE.get()).m_19564_() : 0), true, false));
 	}
 }

@@ -34,7 +34,7 @@ public class ToxicitydecreaseProcedure {
 		// Toxicity drops by one each time the timer reaches the speed game rule, then the timer
 		// resets.
 		if (0 < (entity.getCapability(ElvoNiaModVariables.PLAYER_VARIABLES).orElseGet(ElvoNiaModVariables.PlayerVariables::new)).toxicity
-				&& world.m_6106_().m_5470_().m_46215_((ElvoNiaModGameRules.TOXICITYSPEED)) <= (entity
+				&& world.m_6106_().m_5470_().m_46215_(ElvoNiaModGameRules.TOXICITYSPEED) <= (entity
 						.getCapability(ElvoNiaModVariables.PLAYER_VARIABLES).orElseGet(ElvoNiaModVariables.PlayerVariables::new)).timer) {
 			entity.getCapability(ElvoNiaModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 				capability.toxicity = (entity.getCapability(ElvoNiaModVariables.PLAYER_VARIABLES).orElseGet(ElvoNiaModVariables.PlayerVariables::new)).toxicity - 1;
@@ -44,7 +44,7 @@ public class ToxicitydecreaseProcedure {
 		} else {
 			// With zero toxicity the timer still resets at the threshold, so it stays bounded.
 			if (0 == (entity.getCapability(ElvoNiaModVariables.PLAYER_VARIABLES).orElseGet(ElvoNiaModVariables.PlayerVariables::new)).toxicity
-					&& world.m_6106_().m_5470_().m_46215_((ElvoNiaModGameRules.TOXICITYSPEED)) <= (entity
+					&& world.m_6106_().m_5470_().m_46215_(ElvoNiaModGameRules.TOXICITYSPEED) <= (entity
 							.getCapability(ElvoNiaModVariables.PLAYER_VARIABLES).orElseGet(ElvoNiaModVariables.PlayerVariables::new)).timer) {
 				entity.getCapability(ElvoNiaModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.timer = 0;
