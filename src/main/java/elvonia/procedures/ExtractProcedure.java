@@ -16,17 +16,16 @@ public class ExtractProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack slot = ItemStack.f_41583_;
 		if (64 > getAmountInGUISlot(entity, 1)
 				&& ElvoNiaModItems.POPPYSTACK.get() == (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof ElvoNiaModMenus.MenuAccessor slotAccessor
 						? slotAccessor.getSlots().get(0).m_7993_()
 						: ItemStack.f_41583_).m_41720_()
 				&& entity instanceof Player _player && _player.f_36096_ instanceof ElvoNiaModMenus.MenuAccessor accessor) {
-			slot = new ItemStack(ElvoNiaModItems.OPIUMITEM.get()).m_41777_();
+			ItemStack output = new ItemStack(ElvoNiaModItems.OPIUMITEM.get());
 			// Output count is the old slot 1 count plus one, so 0 becomes 1 and 2 becomes 3.
-			slot.m_41764_(getAmountInGUISlot(entity, 1) + 1);
+			output.m_41764_(getAmountInGUISlot(entity, 1) + 1);
 
-			accessor.getSlots().get(1).m_5852_(slot);
+			accessor.getSlots().get(1).m_5852_(output);
 			// The input is taken only after the output is placed, so a failed match consumes
 			// nothing.
 			accessor.getSlots().get(0).m_6201_(1);

@@ -3,9 +3,8 @@ package elvonia.procedures;
 public class Opioide_death_saveProcedure {
 
 	/**
-	 * Has no effect; the local value is never read.
+	 * Has no effect.
 	 */
 	public static void execute() {
-		double max = 0;
 	}
 }

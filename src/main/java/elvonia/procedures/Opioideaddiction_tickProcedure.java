@@ -18,7 +18,6 @@ public class Opioideaddiction_tickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double random = 0;
 		// A missing effect counts as amplifier 0 here, so addiction at 0 with no opioid never
 		// triggers.
 		if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ElvoNiaModMobEffects.OPIOIDEADDICTION.get()) ? _livEnt.m_21124_(ElvoNiaModMobEffects.OPIOIDEADDICTION.get()).m_19564_() : 0)
@@ -26,8 +25,7 @@ public class Opioideaddiction_tickProcedure {
 				&& 0 == (entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_(ElvoNiaModMobEffects.OPIOIDE.get()) ? _livEnt4.m_21124_(ElvoNiaModMobEffects.OPIOIDE.get()).m_19557_() : 0)) {
 			// The roll is between 1 and 5000 and must fall below 10, so roughly 9 in 5000 checks
 			// pass.
-			random = Mth.m_216263_(RandomSource.m_216327_(), 1, 5000);
-			if (10 > random) {
+			if (10 > Mth.m_216263_(RandomSource.m_216327_(), 1, 5000)) {
 				// All three effects last 120 ticks at the addiction amplifier and are applied on
 				// the server only.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
